@@ -1,0 +1,21 @@
+// Stand-in for the launcher base of a browser helper library that no reachable registry serves.
+package j0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+    protected Uri i() {
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
+                PackageManager.GET_META_DATA).metaData.getString("url"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+}
