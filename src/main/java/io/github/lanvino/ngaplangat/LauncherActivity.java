@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // without it.
         super.onCreate(savedInstanceState);
         // Keep portrait on API levels above 26; leave the orientation free on older ones.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
